@@ -27,6 +27,7 @@ public class EquivalenceTest {
 		assertTrue(Equivalence.PHIL_STONE instanceof ItemPhilosophersStone);
 		assertSame(Equivalence.PHIL_STONE, registered());
 		assertSame(Equivalence.PHIL_STONE, Equivalence.GROUP.method_7747().method_7909());
+		assertSame(Equivalence.PHIL_STONE, Equivalence.PHIL_STONE.method_7858());
 	}
 
 	@Test

@@ -31,6 +31,14 @@ public class ItemPhilosophersStone extends class_1792 implements CustomRecipeRem
 		return true;
 	}
 	
+	/**
+	 * The stone is its own remainder; the Settings above get Equivalence.PHIL_STONE while it is still null.
+	 */
+	@Override
+	public class_1792 method_7858() {
+		return this;
+	}
+	
 	@Override
 	public class_1799 getRecipeRemainder(class_1799 stackIn) {
 		class_1799 stack = stackIn.method_7972();
