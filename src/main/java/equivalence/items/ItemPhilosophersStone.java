@@ -41,8 +41,7 @@ public class ItemPhilosophersStone extends class_1792 implements CustomRecipeRem
 	
 	@Override
 	public class_1799 getRecipeRemainder(class_1799 stackIn) {
-		class_1799 stack = stackIn.method_7972();
-		return stack;
+		return stackIn.method_7972();
 	}
 	
 	/** maximum usage number */
