@@ -66,7 +66,7 @@ public class ItemPhilosophersStone extends class_1792 implements CustomRecipeRem
 	public static class_1799 damage(class_1799 stack) {
 		// Each call adds exactly one, e.g. 4 becomes 5. Nothing here caps it at maxDamage.
 		checkTag(stack);
-		stack.method_7969().method_10569("Damage", (getDamage(stack) + 1));
+		stack.method_7969().method_10569("Damage", getDamage(stack) + 1);
 		return stack;
 	}
 	
@@ -80,7 +80,7 @@ public class ItemPhilosophersStone extends class_1792 implements CustomRecipeRem
 			stack.method_7980(new class_2487());
 		} if (!stack.method_7969().method_10545("Damage")) {
 			System.out.println("new damage");
-			stack.method_7969().method_10569("Damage", (0));
+			stack.method_7969().method_10569("Damage", 0);
 		}
 			
 	}
